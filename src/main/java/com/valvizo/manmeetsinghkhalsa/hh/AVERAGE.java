@@ -17,7 +17,7 @@ public class AVERAGE extends AppCompatActivity {
      * Moves on to Numbers, the next topic in the menu's order.
      */
     public void ee(View view) {
-        Intent Intent = new Intent(this, Numbers.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Numbers.class);
+        startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class BANKERS_DISCOUNT extends AppCompatActivity {
      * attribute needs.
      */
     public void kk(View view) {
-        Intent Intent = new Intent(this, CLOCKS.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, CLOCKS.class);
+        startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class BOATS_AND_STREAMS extends AppCompatActivity {
      * it.
      */
     public void x(View view) {
-        Intent Intent = new Intent(this, PROBLEMS_ON_TRAINS.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, PROBLEMS_ON_TRAINS.class);
+        startActivity(intent);
     }
 }

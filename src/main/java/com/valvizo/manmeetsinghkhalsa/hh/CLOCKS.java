@@ -18,7 +18,7 @@ public class CLOCKS extends AppCompatActivity {
      * screen.
      */
     public void mm(View view) {
-        Intent Intent = new Intent(this, TRUE_DISCOUNT.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, TRUE_DISCOUNT.class);
+        startActivity(intent);
     }
 }

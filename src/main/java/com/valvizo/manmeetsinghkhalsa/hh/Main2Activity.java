@@ -22,63 +22,63 @@ public class Main2Activity extends AppCompatActivity {
      * fails on click.
      */
     public void a(View view) {
-        Intent Intent = new Intent(this, TimenDistance.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, TimenDistance.class);
+        startActivity(intent);
     }
 
     public void b(View view) {
-        Intent Intent = new Intent(this, Profit_And_Loss.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Profit_And_Loss.class);
+        startActivity(intent);
     }
 
     public void d(View view) {
-        Intent Intent = new Intent(this, BOATS_AND_STREAMS.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, BOATS_AND_STREAMS.class);
+        startActivity(intent);
     }
 
     public void e(View view) {
-        Intent Intent = new Intent(this, PROBLEMS_ON_TRAINS.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, PROBLEMS_ON_TRAINS.class);
+        startActivity(intent);
     }
 
     public void f(View view) {
-        Intent Intent = new Intent(this, SIMPLE_INTEREST.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, SIMPLE_INTEREST.class);
+        startActivity(intent);
     }
 
     public void g(View view) {
-        Intent Intent = new Intent(this, AVERAGE.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, AVERAGE.class);
+        startActivity(intent);
     }
 
     public void h(View view) {
-        Intent Intent = new Intent(this, Numbers.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Numbers.class);
+        startActivity(intent);
     }
 
     public void i(View view) {
-        Intent Intent = new Intent(this, PARTNERSHIP.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, PARTNERSHIP.class);
+        startActivity(intent);
     }
 
     public void j(View view) {
-        Intent Intent = new Intent(this, BANKERS_DISCOUNT.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, BANKERS_DISCOUNT.class);
+        startActivity(intent);
     }
 
     public void k(View view) {
-        Intent Intent = new Intent(this, CLOCKS.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, CLOCKS.class);
+        startActivity(intent);
     }
 
     public void l(View view) {
-        Intent Intent = new Intent(this, TRUE_DISCOUNT.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, TRUE_DISCOUNT.class);
+        startActivity(intent);
     }
 
     public void m(View view) {
-        Intent Intent = new Intent(this, SURDS_AND_INDICES.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, SURDS_AND_INDICES.class);
+        startActivity(intent);
     }
 
     /**
@@ -86,7 +86,7 @@ public class Main2Activity extends AppCompatActivity {
      * SURDS_AND_INDICES.
      */
     public void n(View view) {
-        Intent Intent = new Intent(this, Message_From_Developers_side.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Message_From_Developers_side.class);
+        startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class Message_From_Developers_side extends AppCompatActivity {
      * finished here.
      */
     public void o(View view) {
-        Intent Intent = new Intent(this, Main2Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Main2Activity.class);
+        startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ public class Numbers extends AppCompatActivity {
      * Moves on to PARTNERSHIP, the next topic in the menu's order.
      */
     public void gg(View view) {
-        Intent Intent = new Intent(this, PARTNERSHIP.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, PARTNERSHIP.class);
+        startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ public class PARTNERSHIP extends AppCompatActivity {
      * Moves on to BANKERS_DISCOUNT, the next topic in the menu's order.
      */
     public void ii(View view) {
-        Intent Intent = new Intent(this, BANKERS_DISCOUNT.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, BANKERS_DISCOUNT.class);
+        startActivity(intent);
     }
 }

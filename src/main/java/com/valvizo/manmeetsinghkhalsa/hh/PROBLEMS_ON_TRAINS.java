@@ -18,7 +18,7 @@ public class PROBLEMS_ON_TRAINS extends AppCompatActivity {
      * to it.
      */
     public void aa(View view) {
-        Intent Intent = new Intent(this, SIMPLE_INTEREST.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, SIMPLE_INTEREST.class);
+        startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ public class Profit_And_Loss extends AppCompatActivity {
      * Moves on to BOATS_AND_STREAMS; keep the public signature with a single View argument.
      */
     public void s(View view) {
-        Intent Intent = new Intent(this, BOATS_AND_STREAMS.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, BOATS_AND_STREAMS.class);
+        startActivity(intent);
     }
 }

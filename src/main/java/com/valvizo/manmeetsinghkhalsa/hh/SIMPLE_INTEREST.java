@@ -17,7 +17,7 @@ public class SIMPLE_INTEREST extends AppCompatActivity {
      * Moves on to AVERAGE with a plain explicit Intent; nothing is passed to the next screen.
      */
     public void cc(View view) {
-        Intent Intent = new Intent(this, AVERAGE.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, AVERAGE.class);
+        startActivity(intent);
     }
 }

@@ -18,12 +18,12 @@ public class SURDS_AND_INDICES extends AppCompatActivity {
      * here.
      */
     public void pp(View view) {
-        Intent Intent = new Intent(this, Main2Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Main2Activity.class);
+        startActivity(intent);
     }
 
     public void dd(View view) {
-        Intent Intent = new Intent(this, Message_From_Developers_side.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Message_From_Developers_side.class);
+        startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ public class TRUE_DISCOUNT extends AppCompatActivity {
      * Moves on to SURDS_AND_INDICES; the handler must stay public and take a single View argument.
      */
     public void oo(View view) {
-        Intent Intent = new Intent(this, SURDS_AND_INDICES.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, SURDS_AND_INDICES.class);
+        startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ public class TimenDistance extends AppCompatActivity {
      * Moves on to Profit_And_Loss, the next screen after the one that opens first from the menu.
      */
     public void q(View view) {
-        Intent Intent = new Intent(this, Profit_And_Loss.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Profit_And_Loss.class);
+        startActivity(intent);
     }
 }
