@@ -60,12 +60,14 @@ public class NavigationTest {
         System.out.println(menu.getTitle() + ": " + words);
     }
 
+    /** The menu's screens in button order; the topic chain runs from the first to SURDS_AND_INDICES. */
+    private static final List<Class<?>> screens = Arrays.asList(TimenDistance.class, Profit_And_Loss.class,
+            BOATS_AND_STREAMS.class, PROBLEMS_ON_TRAINS.class, SIMPLE_INTEREST.class, AVERAGE.class, Numbers.class,
+            PARTNERSHIP.class, BANKERS_DISCOUNT.class, CLOCKS.class, TRUE_DISCOUNT.class, SURDS_AND_INDICES.class,
+            Message_From_Developers_side.class);
+
     @Test
     public void menuOpensEachScreenNamedOnItsButton() throws Exception {
-        List<Class<?>> screens = Arrays.asList(TimenDistance.class, Profit_And_Loss.class, BOATS_AND_STREAMS.class,
-                PROBLEMS_ON_TRAINS.class, SIMPLE_INTEREST.class, AVERAGE.class, Numbers.class, PARTNERSHIP.class,
-                BANKERS_DISCOUNT.class, CLOCKS.class, TRUE_DISCOUNT.class, SURDS_AND_INDICES.class,
-                Message_From_Developers_side.class);
         Activity menu = Robolectric.setupActivity(Main2Activity.class);
         List<Button> items = buttons(menu.findViewById(android.R.id.content));
         assertEquals(screens.size(), items.size());
@@ -79,9 +81,7 @@ public class NavigationTest {
     @Test
     public void eachTopicLeadsToTheNext() throws Exception {
         Activity screen = Robolectric.setupActivity(TimenDistance.class);
-        for (Class<?> next : Arrays.asList(Profit_And_Loss.class, BOATS_AND_STREAMS.class, PROBLEMS_ON_TRAINS.class,
-                SIMPLE_INTEREST.class, AVERAGE.class, Numbers.class, PARTNERSHIP.class, BANKERS_DISCOUNT.class,
-                CLOCKS.class, TRUE_DISCOUNT.class, SURDS_AND_INDICES.class)) {
+        for (Class<?> next : screens.subList(1, screens.indexOf(SURDS_AND_INDICES.class) + 1)) {
             screen = click(screen, 0);
             assertEquals(next, screen.getClass());
         }
